@@ -1,0 +1,48 @@
+package com.veltaria.web2sms.service.report;
+
+import com.veltaria.web2sms.reporting.service.model.FileTokenResult;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so JAXB reads and writes fileTokenResult without the accessors below.
+ * The propOrder entry must name the field exactly, or creating the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "generateDetailedCampaignReportResponse", propOrder = {
+    "fileTokenResult"
+})
+public class GenerateDetailedCampaignReportResponse {
+
+    // If this is null, the FileTokenResult element is left out of the XML.
+    @XmlElement(name = "FileTokenResult")
+    protected FileTokenResult fileTokenResult;
+
+    /**
+     * Gets the value of the fileTokenResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileTokenResult }
+     *     
+     */
+    public FileTokenResult getFileTokenResult() {
+        return fileTokenResult;
+    }
+
+    /**
+     * Sets the value of the fileTokenResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileTokenResult }
+     *     
+     */
+    public void setFileTokenResult(FileTokenResult value) {
+        this.fileTokenResult = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.veltaria.web2sms.service.report;
+
+import com.veltaria.web2sms.reporting.service.model.UserTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elements are marshalled in propOrder order: UserTrxInfo, then CampaignId. Reordering propOrder
+ * changes the XML sequence clients expect.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReportByCampId", propOrder = {
+    "userTrxInfo",
+    "campaignId"
+})
+public class GetReportByCampId {
+
+    @XmlElement(name = "UserTrxInfo")
+    protected UserTrxInfo userTrxInfo;
+    // The campaign id travels as a String and is not checked or parsed here. Null or empty values
+    // pass through unchanged, and null omits the element.
+    @XmlElement(name = "CampaignId")
+    protected String campaignId;
+
+    /**
+     * Gets the value of the userTrxInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserTrxInfo }
+     *     
+     */
+    public UserTrxInfo getUserTrxInfo() {
+        return userTrxInfo;
+    }
+
+    /**
+     * Sets the value of the userTrxInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserTrxInfo }
+     *     
+     */
+    public void setUserTrxInfo(UserTrxInfo value) {
+        this.userTrxInfo = value;
+    }
+
+    /**
+     * Gets the value of the campaignId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCampaignId() {
+        return campaignId;
+    }
+
+    /**
+     * Sets the value of the campaignId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCampaignId(String value) {
+        this.campaignId = value;
+    }
+
+}
