@@ -278,7 +278,9 @@ public class ReportServer implements ReportManagementService {
         if (fromDate == null || toDate == null) {
             throw new Refused(INVALID, "FromDate and ToDate are required");
         }
-        return c -> ReportData.millis(c.created) >= ReportData.millis(fromDate) && ReportData.millis(c.created) <= ReportData.millis(toDate);
+        long from = ReportData.millis(fromDate);
+        long to = ReportData.millis(toDate);
+        return c -> ReportData.millis(c.created) >= from && ReportData.millis(c.created) <= to;
     }
 
     private static <T> List<T> page(List<T> list, int first, int max) {
