@@ -6,6 +6,8 @@ import com.veltaria.web2sms.service.report.ReportManagementService;
 import com.veltaria.web2sms.service.report.ReportManagementService_Service;
 import com.veltaria.web2sms.service.report.Reports;
 
+import java.util.List;
+
 /**
  * Calls a few operations of the report service at the bundled WSDL's address for one user and
  * prints what came back.
@@ -22,8 +24,11 @@ public class ReportClientExample {
             System.out.println("  " + report.getCampaignId() + "  " + report.getCreationDate() + "  " + report.getStatus() + "  " + report.getCampaignName());
         }
         System.out.println("Campaigns named like 'sale': " + port.countReportsByCampName(user, "sale").getCount());
-        String first = port.getReportsViewWithPagination(user, 0, 1).getReports().get(0).getCampaignId();
-        CampaignAggregationReportResult aggregation = port.getReportByCampId(user, first);
+        List<Reports> firstPage = port.getReportsViewWithPagination(user, 0, 1).getReports();
+        if (firstPage.isEmpty()) {
+            return;
+        }
+        CampaignAggregationReportResult aggregation = port.getReportByCampId(user, firstPage.get(0).getCampaignId());
         System.out.println(aggregation.getCampaignName() + ": " + aggregation.getSummaryReport().getTotalCount() + " messages, "
                 + aggregation.getSummaryReport().getDeliveredCount() + " delivered, " + aggregation.getSummaryReport().getFailedCount() + " failed");
     }

@@ -21,7 +21,7 @@ final class ReportData {
         final String owner;
         final String name;
         final XMLGregorianCalendar created;
-        String status;
+        volatile String status;
 
         Campaign(String id, String owner, String name, XMLGregorianCalendar created, String status) {
             this.id = id;

@@ -301,7 +301,7 @@ public class ReportServer implements ReportManagementService {
                 .orElseThrow(() -> new Refused(NO_SUCH_CAMPAIGN, "No such campaign: " + campaignId));
     }
 
-    private static void cancel(Campaign campaign) {
+    private static synchronized void cancel(Campaign campaign) {
         if (!campaign.status.equals("SCHEDULED")) {
             throw new Refused(CANNOT_CANCEL, "Campaign " + campaign.id + " is " + campaign.status + " and cannot be cancelled");
         }

@@ -19,7 +19,12 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -61,14 +66,22 @@ class ReportServiceTest {
     static void startServer() throws Exception {
         Files.writeString(dir.resolve("data.txt"), DATA);
         reportDir = dir.resolve("reports");
-        int free;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            free = socket.getLocalPort();
-        }
+        int free = freePort();
         endpoint = ReportServer.publish(free, dir.resolve("data.txt"), reportDir);
         address = "http://127.0.0.1:" + free + "/ReportManagementService";
-        port = new ReportManagementService_Service().getReportManagementServicePort();
+        port = portAt(address);
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    private static ReportManagementService portAt(String address) {
+        ReportManagementService port = new ReportManagementService_Service().getReportManagementServicePort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        return port;
     }
 
     @AfterAll
@@ -164,6 +177,44 @@ class ReportServiceTest {
         assertEquals("CANCELLED", port.getAllReports(ANN).getReports().get(2).getStatus());
         assertEquals(0, port.cancelAdminReport(ADMIN, "B1").getStatusCode());
         assertEquals("CANCELLED", port.getAllAdminReports(ADMIN).getReports().get(1).getStatus());
+    }
+
+    @Test
+    void onlyOneOfConcurrentCancelsSucceeds() throws Exception {
+        int campaigns = 100;
+        StringBuilder data = new StringBuilder();
+        for (int i = 0; i < campaigns; i++) {
+            data.append("campaign|R").append(i).append("|rae|Race|2026-01-01T00:00:00|SCHEDULED\n");
+        }
+        Files.writeString(dir.resolve("race.txt"), data);
+        int free = freePort();
+        Endpoint raceEndpoint = ReportServer.publish(free, dir.resolve("race.txt"), reportDir);
+        ExecutorService callers = Executors.newFixedThreadPool(4);
+        try {
+            List<ReportManagementService> ports = new ArrayList<>();
+            for (int k = 0; k < 4; k++) {
+                ports.add(portAt("http://127.0.0.1:" + free + "/ReportManagementService"));
+            }
+            int successes = 0;
+            for (int i = 0; i < campaigns; i++) {
+                String id = "R" + i;
+                CyclicBarrier together = new CyclicBarrier(ports.size());
+                List<Future<Integer>> codes = new ArrayList<>();
+                for (ReportManagementService caller : ports) {
+                    codes.add(callers.submit(() -> {
+                        together.await();
+                        return caller.cancelReport(user("rae"), id).getStatusCode();
+                    }));
+                }
+                for (Future<Integer> code : codes) {
+                    successes += code.get() == 0 ? 1 : 0;
+                }
+            }
+            assertEquals(campaigns, successes);
+        } finally {
+            callers.shutdown();
+            raceEndpoint.stop();
+        }
     }
 
     @Test
