@@ -346,7 +346,7 @@ public class ReportServer implements ReportManagementService {
     private Written writeReport(List<Message> messages) {
         String token = UUID.randomUUID().toString();
         Path path = reportDir.resolve(token + ".csv");
-        List<String> lines = messages.stream().map(m -> String.join(",", m.receiver(), m.status(), m.sent().toXMLFormat(), m.text())).toList();
+        List<String> lines = messages.stream().map(m -> String.join(",", m.receiver(), m.status(), m.sent().toXMLFormat(), csvField(m.text()))).toList();
         try {
             Files.createDirectories(reportDir);
             Files.write(path, lines);
@@ -354,6 +354,11 @@ public class ReportServer implements ReportManagementService {
             throw new UncheckedIOException(e);
         }
         return new Written(token, path);
+    }
+
+    /** The text as a CSV field: quoted, with its quotes doubled, where it holds a comma or a quote. */
+    private static String csvField(String text) {
+        return text.contains(",") || text.contains("\"") ? "\"" + text.replace("\"", "\"\"") + "\"" : text;
     }
 
 }

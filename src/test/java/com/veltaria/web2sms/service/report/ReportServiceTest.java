@@ -47,7 +47,7 @@ class ReportServiceTest {
             "message|A1|ann|+401|2026-03-01T09:01:00|DELIVERED|Sale now",
             "message|A1|ann|+402|2026-03-01T09:02:00|FAILED|Sale now",
             "message|A1|ann|+403|2026-03-01T09:03:00|PENDING|Sale now",
-            "message|B1|ben|+409|2026-03-05T07:01:00|DELIVERED|Checkup",
+            "message|B1|ben|+409|2026-03-05T07:01:00|DELIVERED|Checkup, \"room 2\"",
             "message|-|ann|+401|2026-01-15T12:00:00|DELIVERED|Code 1",
             "message|-|ann|+402|2026-02-03T12:00:00|FAILED|Code 2",
             "message|-|ann|+401|2026-03-20T16:45:00|PENDING|Code 3",
@@ -153,7 +153,7 @@ class ReportServiceTest {
     void detailedReportFiles() throws Exception {
         assertEquals(List.of("+401,DELIVERED,2026-03-01T09:01:00,Sale now", "+402,FAILED,2026-03-01T09:02:00,Sale now",
                 "+403,PENDING,2026-03-01T09:03:00,Sale now"), reportLines(port.generateDetailedCampaignReport(ANN, "A1")));
-        assertEquals(List.of("+409,DELIVERED,2026-03-05T07:01:00,Checkup"), reportLines(port.generateDetailedCampaignReportForAdmin(ADMIN, "B1")));
+        assertEquals(List.of("+409,DELIVERED,2026-03-05T07:01:00,\"Checkup, \"\"room 2\"\"\""), reportLines(port.generateDetailedCampaignReportForAdmin(ADMIN, "B1")));
         assertEquals(List.of("+401,DELIVERED,2026-01-15T12:00:00,Code 1", "+401,PENDING,2026-03-20T16:45:00,Code 3"),
                 reportLines(port.generateDetailedSMSAPIReport(ANN, search(null, null, "+401"))));
     }
