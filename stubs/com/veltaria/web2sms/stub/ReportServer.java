@@ -24,6 +24,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -270,8 +271,8 @@ public class ReportServer implements ReportManagementService {
     }
 
     private static Predicate<Campaign> named(String campaignName) {
-        String part = campaignName == null ? "" : campaignName.toLowerCase();
-        return c -> c.name.toLowerCase().contains(part);
+        String part = campaignName == null ? "" : campaignName.toLowerCase(Locale.ROOT);
+        return c -> c.name.toLowerCase(Locale.ROOT).contains(part);
     }
 
     private static Predicate<Campaign> within(XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate) {

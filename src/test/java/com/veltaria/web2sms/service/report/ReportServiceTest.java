@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -113,6 +114,13 @@ class ReportServiceTest {
         assertEquals(List.of("A1", "A2", "A4"), ids(port.getReportsByCampName(ANN, "sALe").getReports()));
         assertEquals(List.of("A2"), ids(port.getReportsByCampNamePaginated(ANN, "sALe", 1, 1).getReports()));
         assertEquals(3, port.countReportsByCampName(ANN, "sALe").getCount());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr"));
+        try {
+            assertEquals(2, port.countReportsByCampName(ANN, "SPRING").getCount());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
