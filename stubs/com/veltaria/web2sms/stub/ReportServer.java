@@ -315,10 +315,11 @@ public class ReportServer implements ReportManagementService {
 
     private List<Message> smsMessages(String owner, HistoryReportSearch search) {
         HistoryReportSearch s = search == null ? new HistoryReportSearch() : search;
+        long from = s.getFromDate() == null ? Long.MIN_VALUE : ReportData.millis(s.getFromDate());
+        long to = s.getToDate() == null ? Long.MAX_VALUE : ReportData.millis(s.getToDate());
         return data.messages.stream()
                 .filter(m -> m.campaignId() == null && m.owner().equals(owner))
-                .filter(m -> s.getFromDate() == null || ReportData.millis(m.sent()) >= ReportData.millis(s.getFromDate()))
-                .filter(m -> s.getToDate() == null || ReportData.millis(m.sent()) <= ReportData.millis(s.getToDate()))
+                .filter(m -> ReportData.millis(m.sent()) >= from && ReportData.millis(m.sent()) <= to)
                 .filter(m -> isBlank(s.getReceiver()) || m.receiver().equals(s.getReceiver()))
                 .toList();
     }
